@@ -1,0 +1,12 @@
+package me.quanebex.awara.data.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccessTokenRes$Companion {
+    /**
+     * Returns the shared serializer instance, so every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return AccessTokenRes$$serializer.INSTANCE;
+    }
+}
