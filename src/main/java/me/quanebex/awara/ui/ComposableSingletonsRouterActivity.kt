@@ -3,7 +3,7 @@ package me.quanebex.awara.ui
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import me.quanebex.awara.ui.page.conversation.ConversationsPage
+import me.quanebex.awara.ui.page.message.ConversationsPage
 import me.quanebex.awara.ui.page.download.DownloadPage
 import me.quanebex.awara.ui.page.favorites.FavoritesPage
 import me.quanebex.awara.ui.page.follow.FollowPage

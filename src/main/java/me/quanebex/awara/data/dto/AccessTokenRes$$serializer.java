@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton that reads and writes AccessTokenRes as a one-element structure.
@@ -37,7 +38,7 @@ public final class AccessTokenRes$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -68,8 +69,8 @@ public final class AccessTokenRes$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         AccessTokenRes accessTokenRes = (AccessTokenRes) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(accessTokenRes, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(accessTokenRes, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The token is always written, since there is no default to omit.
@@ -78,6 +79,6 @@ public final class AccessTokenRes$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

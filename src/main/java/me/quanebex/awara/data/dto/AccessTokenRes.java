@@ -1,12 +1,11 @@
 package me.quanebex.awara.data.dto;
 
-import androidx.paging.HintHandler$$ExternalSynthetic$IA0;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type for a single required access token string; equality and hash depend on that string
@@ -22,7 +21,7 @@ public final class AccessTokenRes {
         if (1 != (seen & 1)) {
             // Passing the descriptor lets the error name the missing field. The throw after it
             // ensures the constructor never finishes without a token.
-            UnsignedKt.throwMissingFieldException(seen, 1, AccessTokenRes$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccessTokenRes$$serializer.descriptor);
             throw null;
         }
         this.accessToken = accessToken;
@@ -36,7 +35,7 @@ public final class AccessTokenRes {
             return false;
         }
         AccessTokenRes accessTokenRes = (AccessTokenRes) obj;
-        if (!Okio.areEqual(this.accessToken, accessTokenRes.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, accessTokenRes.accessToken)) {
             return false;
         }
         return true;
@@ -47,6 +46,6 @@ public final class AccessTokenRes {
     }
 
     public final String toString() {
-        return HintHandler$$ExternalSynthetic$IA0.m(new StringBuilder("AccessTokenRes(accessToken="), this.accessToken, ')');
+        return new StringBuilder("AccessTokenRes(accessToken=").append(this.accessToken).append(')').toString();
     }
 }

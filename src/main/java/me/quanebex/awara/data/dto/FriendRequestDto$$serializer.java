@@ -17,7 +17,8 @@ import me.quanebex.awara.data.entity.User;
 import me.quanebex.awara.data.entity.User$$serializer;
 import me.quanebex.awara.util.InstantSerializer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton that maps FriendRequestDto to a four-element structure. It uses InstantSerializer for
@@ -48,7 +49,7 @@ public final class FriendRequestDto$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -95,8 +96,8 @@ public final class FriendRequestDto$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         FriendRequestDto friendRequestDto = (FriendRequestDto) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(friendRequestDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(friendRequestDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, friendRequestDto.id);
@@ -109,6 +110,6 @@ public final class FriendRequestDto$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,14 +2,13 @@ package me.quanebex.awara.data.dto;
 
 import java.time.Instant;
 
-import kotlin.TuplesKt$$ExternalSyntheticCheckNotZero0;
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
 import me.quanebex.awara.data.entity.User;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Friend request record with an id, a creation time and two users, all required when decoding.
@@ -27,7 +26,7 @@ public final class FriendRequestDto {
         if (15 != (seen & 15)) {
             // The trailing throw ensures no instance is built when any of the four bits is clear.
             // For example, seen = 7 lacks user.
-            UnsignedKt.throwMissingFieldException(seen, 15, FriendRequestDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FriendRequestDto$$serializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -44,13 +43,13 @@ public final class FriendRequestDto {
             return false;
         }
         FriendRequestDto friendRequestDto = (FriendRequestDto) obj;
-        if (!Okio.areEqual(this.id, friendRequestDto.id)) {
+        if (!Intrinsics.areEqual(this.id, friendRequestDto.id)) {
             return false;
         }
-        if (!Okio.areEqual(this.createdAt, friendRequestDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, friendRequestDto.createdAt)) {
             return false;
         }
-        if (Okio.areEqual(this.target, friendRequestDto.target) && Okio.areEqual(this.user, friendRequestDto.user)) {
+        if (Intrinsics.areEqual(this.target, friendRequestDto.target) && Intrinsics.areEqual(this.user, friendRequestDto.user)) {
             return true;
         }
         return false;
@@ -59,7 +58,7 @@ public final class FriendRequestDto {
     public final int hashCode() {
         // Hash folds id, createdAt, target and user in that order with multiplier 31, covering the
         // same fields equals compares.
-        return this.user.hashCode() + ((this.target.hashCode() + TuplesKt$$ExternalSyntheticCheckNotZero0.m(this.createdAt, this.id.hashCode() * 31, 31)) * 31);
+        return this.user.hashCode() + ((this.target.hashCode() + (this.id.hashCode() * 31 + this.createdAt.hashCode()) * 31) * 31);
     }
 
     public final String toString() {

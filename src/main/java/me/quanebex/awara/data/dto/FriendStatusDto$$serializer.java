@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton that reads and writes FriendStatusDto as a one-element structure.
@@ -36,7 +37,7 @@ public final class FriendStatusDto$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -67,8 +68,8 @@ public final class FriendStatusDto$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         FriendStatusDto friendStatusDto = (FriendStatusDto) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(friendStatusDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(friendStatusDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Status is always written, since there is no default to omit.
@@ -77,6 +78,6 @@ public final class FriendStatusDto$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

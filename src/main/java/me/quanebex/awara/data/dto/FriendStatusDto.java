@@ -1,12 +1,11 @@
 package me.quanebex.awara.data.dto;
 
-import androidx.paging.HintHandler$$ExternalSynthetic$IA0;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a single required status string; equality and hash depend on it alone.
@@ -20,7 +19,7 @@ public final class FriendStatusDto {
         // Bit 0 of seen marks status as present in the input.
         if (1 != (seen & 1)) {
             // The throw after this call ensures no instance is created when status is absent.
-            UnsignedKt.throwMissingFieldException(seen, 1, FriendStatusDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FriendStatusDto$$serializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -34,7 +33,7 @@ public final class FriendStatusDto {
             return false;
         }
         FriendStatusDto friendStatusDto = (FriendStatusDto) obj;
-        if (!Okio.areEqual(this.status, friendStatusDto.status)) {
+        if (!Intrinsics.areEqual(this.status, friendStatusDto.status)) {
             return false;
         }
         return true;
@@ -45,6 +44,6 @@ public final class FriendStatusDto {
     }
 
     public final String toString() {
-        return HintHandler$$ExternalSynthetic$IA0.m(new StringBuilder("FriendStatusDto(status="), this.status, ')');
+        return new StringBuilder("FriendStatusDto(status=").append(this.status).append(')').toString();
     }
 }

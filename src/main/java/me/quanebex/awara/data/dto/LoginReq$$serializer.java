@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton that reads and writes LoginReq as a two-element structure of strings.
@@ -39,7 +40,7 @@ public final class LoginReq$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -74,8 +75,8 @@ public final class LoginReq$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         LoginReq loginReq = (LoginReq) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(loginReq, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginReq, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Email is written before password, matching the index order of the descriptor.
@@ -85,6 +86,6 @@ public final class LoginReq$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

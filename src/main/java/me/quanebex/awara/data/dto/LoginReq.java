@@ -1,12 +1,11 @@
 package me.quanebex.awara.data.dto;
 
-import androidx.paging.HintHandler$$ExternalSynthetic$IA0;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body holding email and password, both required when decoding.
@@ -22,7 +21,7 @@ public final class LoginReq {
         if (3 != (seen & 3)) {
             // The trailing throw ensures no instance exists when either field is absent. For
             // example, seen = 1 lacks password.
-            UnsignedKt.throwMissingFieldException(seen, 3, LoginReq$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginReq$$serializer.descriptor);
             throw null;
         }
         this.email = email;
@@ -34,8 +33,8 @@ public final class LoginReq {
      * tracked with a bitmask.
      */
     public LoginReq(String email, String password) {
-        Okio.checkNotNullParameter(email, "email");
-        Okio.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -48,10 +47,10 @@ public final class LoginReq {
             return false;
         }
         LoginReq loginReq = (LoginReq) obj;
-        if (!Okio.areEqual(this.email, loginReq.email)) {
+        if (!Intrinsics.areEqual(this.email, loginReq.email)) {
             return false;
         }
-        if (!Okio.areEqual(this.password, loginReq.password)) {
+        if (!Intrinsics.areEqual(this.password, loginReq.password)) {
             return false;
         }
         return true;
@@ -66,6 +65,6 @@ public final class LoginReq {
         StringBuilder sb = new StringBuilder("LoginReq(email=");
         sb.append(this.email);
         sb.append(", password=");
-        return HintHandler$$ExternalSynthetic$IA0.m(sb, this.password, ')');
+        return sb.append(this.password).append(')').toString();
     }
 }

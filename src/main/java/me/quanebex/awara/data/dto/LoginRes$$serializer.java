@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okhttp3.internal.http.HttpMethod;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes LoginRes as a structure with the single element "token" at index 0.
@@ -44,12 +44,12 @@ public final class LoginRes$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Okio.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Okio.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = LoginRes$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       composite.decodeSequentially();
@@ -87,11 +87,11 @@ public final class LoginRes$$serializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object o) {
       LoginRes value = (LoginRes)o;
-      Okio.checkNotNullParameter(encoder, "encoder");
-      Okio.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = LoginRes$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ((HttpMethod)composite).encodeStringElement(desc, 0, value.token);
+      composite.encodeStringElement(desc, 0, value.token);
       composite.endStructure(desc);
    }
 }

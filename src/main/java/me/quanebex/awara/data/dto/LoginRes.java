@@ -1,10 +1,10 @@
 package me.quanebex.awara.data.dto;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of a login response; it carries only the token string.
@@ -21,7 +21,7 @@ public final class LoginRes {
    public LoginRes(int seenMask, String token) {
       // The token field is required
       if (1 != (seenMask & 1)) {
-         UnsignedKt.throwMissingFieldException(seenMask, 1, LoginRes$$serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LoginRes$$serializer.descriptor);
          throw null;
       }
 
@@ -48,7 +48,7 @@ public final class LoginRes {
          LoginRes that = (LoginRes)other;
          // Tokens are compared with a null-aware equality, so two instances are equal exactly when
          // their token strings match.
-         return Okio.areEqual(this.token, that.token);
+         return Intrinsics.areEqual(this.token, that.token);
       }
    }
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import okhttp3.internal.http.HttpMethod;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes NotificationCounts as three optional int elements at indices 0 to 2.
@@ -44,12 +44,12 @@ public final class NotificationCounts$$serializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Okio.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Okio.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = NotificationCounts$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       composite.decodeSequentially();
@@ -98,27 +98,27 @@ public final class NotificationCounts$$serializer implements GeneratedSerializer
    @Override
    public final void serialize(Encoder encoder, Object o) {
       NotificationCounts value = (NotificationCounts)o;
-      Okio.checkNotNullParameter(encoder, "encoder");
-      Okio.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = NotificationCounts$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Default (zero) values are skipped unless the format asks for them
-      boolean encodeFriendRequestsDefault = composite.shouldEncodeElementDefault(desc);
+      boolean encodeFriendRequestsDefault = composite.shouldEncodeElementDefault(desc, 0);
       int friendRequests = value.friendRequests;
       if (encodeFriendRequestsDefault || friendRequests != 0) {
-         ((HttpMethod)composite).encodeIntElement(0, friendRequests, desc);
+         composite.encodeIntElement(desc, 0, friendRequests);
       }
 
-      boolean encodeMessagesDefault = composite.shouldEncodeElementDefault(desc);
+      boolean encodeMessagesDefault = composite.shouldEncodeElementDefault(desc, 1);
       int messages = value.messages;
       if (encodeMessagesDefault || messages != 0) {
-         ((HttpMethod)composite).encodeIntElement(1, messages, desc);
+         composite.encodeIntElement(desc, 1, messages);
       }
 
-      boolean encodeNotificationsDefault = composite.shouldEncodeElementDefault(desc);
+      boolean encodeNotificationsDefault = composite.shouldEncodeElementDefault(desc, 2);
       int notifications = value.notifications;
       if (encodeNotificationsDefault || notifications != 0) {
-         ((HttpMethod)composite).encodeIntElement(2, notifications, desc);
+         composite.encodeIntElement(desc, 2, notifications);
       }
 
       composite.endStructure(desc);

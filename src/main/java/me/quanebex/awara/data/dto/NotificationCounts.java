@@ -1,6 +1,6 @@
 package me.quanebex.awara.data.dto;
 
-import kotlin.UnsignedKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -27,7 +27,7 @@ public final class NotificationCounts {
    public NotificationCounts(int seenMask, int friendRequests, int messages, int notifications) {
       // No field is required; missing ones default to 0
       if ((seenMask & 0) != 0) {
-         UnsignedKt.throwMissingFieldException(seenMask, 0, NotificationCounts$$serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 0, NotificationCounts$$serializer.descriptor);
          throw null;
       }
 

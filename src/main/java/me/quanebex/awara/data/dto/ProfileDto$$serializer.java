@@ -19,10 +19,10 @@ import me.quanebex.awara.data.entity.User;
 import me.quanebex.awara.data.entity.User$$serializer;
 import me.quanebex.awara.util.InstantSerializer;
 
-import okhttp3.internal.http.HttpMethod;
 
-import okio.Okio;
-import okio.internal._ByteStringKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ProfileDto with elements user, header, updatedAt and body at indices 0 to 3.
@@ -50,17 +50,17 @@ public final class ProfileDto$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The order must match the element indices. Only updatedAt uses a non-nullable serializer,
       // through InstantSerializer.
-      return new KSerializer[]{_ByteStringKt.getNullable(User$$serializer.INSTANCE), _ByteStringKt.getNullable(File$$serializer.INSTANCE), InstantSerializer.INSTANCE, _ByteStringKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(User$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(File$$serializer.INSTANCE), InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Okio.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Okio.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor desc = ProfileDto$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       composite.decodeSequentially();
@@ -121,15 +121,15 @@ public final class ProfileDto$$serializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object o) {
       ProfileDto value = (ProfileDto)o;
-      Okio.checkNotNullParameter(encoder, "encoder");
-      Okio.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = ProfileDto$$serializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Every element is written, including nulls, so the output always has all four required keys
       // for decoding.
       composite.encodeNullableSerializableElement(desc, 0, User$$serializer.INSTANCE, value.user);
       composite.encodeNullableSerializableElement(desc, 1, File$$serializer.INSTANCE, value.header);
-      ((HttpMethod)composite).encodeSerializableElement(desc, 2, InstantSerializer.INSTANCE, value.updatedAt);
+      composite.encodeSerializableElement(desc, 2, InstantSerializer.INSTANCE, value.updatedAt);
       composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.body);
       composite.endStructure(desc);
    }

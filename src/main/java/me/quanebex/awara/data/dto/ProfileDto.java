@@ -2,14 +2,14 @@ package me.quanebex.awara.data.dto;
 
 import java.time.Instant;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
 import me.quanebex.awara.data.entity.File;
 import me.quanebex.awara.data.entity.User;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Profile payload. user, header and body may be null, but every key must still be present in the
@@ -30,7 +30,7 @@ public final class ProfileDto {
    public ProfileDto(int seenMask, User user, File header, Instant updatedAt, String body) {
       // All four fields are required
       if (15 != (seenMask & 15)) {
-         UnsignedKt.throwMissingFieldException(seenMask, 15, ProfileDto$$serializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ProfileDto$$serializer.descriptor);
          throw null;
       }
 
@@ -66,14 +66,14 @@ public final class ProfileDto {
          return false;
       } else {
          ProfileDto that = (ProfileDto)other;
-         if (!Okio.areEqual(this.user, that.user)) {
+         if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
-         } else if (!Okio.areEqual(this.header, that.header)) {
+         } else if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
-         } else if (!Okio.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
          } else {
-            return Okio.areEqual(this.body, that.body);
+            return Intrinsics.areEqual(this.body, that.body);
          }
       }
    }

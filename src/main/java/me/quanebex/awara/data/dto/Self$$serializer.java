@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import me.quanebex.awara.data.entity.User;
 import me.quanebex.awara.data.entity.User$$serializer;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Self. The element indices 0 to 2 must match the addElement order, the bit masks
@@ -44,7 +45,7 @@ public final class Self$$serializer implements GeneratedSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // The structure opened here must be closed by endStructure before the object is built.
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -92,8 +93,8 @@ public final class Self$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         Self self = (Self) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every field is always written, in index order. There are no optional elements to skip.
@@ -104,6 +105,6 @@ public final class Self$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,6 @@ package me.quanebex.awara.data.dto;
 
 import java.util.List;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -11,7 +10,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import me.quanebex.awara.data.entity.Tag$$serializer;
 import me.quanebex.awara.data.entity.User;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data class for the signed-in account: tag blacklist, user and profile. All three fields are
@@ -26,7 +26,7 @@ public final class Self {
      * Only the list needs a child serializer here. The null slots mean the user and profile
      * serializers are referenced directly in Self$$serializer.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Tag$$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Tag$$serializer.INSTANCE), null, null};
 
     public final List tagBlacklist;
 
@@ -38,7 +38,7 @@ public final class Self {
         // Bits 1, 2 and 4 record which of the three fields were decoded. All must be set (7 =
         // 0b111), otherwise decoding fails naming the missing fields.
         if (7 != (i & 7)) {
-            UnsignedKt.throwMissingFieldException(i, 7, Self$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Self$$serializer.descriptor);
             // Unreachable, because the call above always throws. It only satisfies flow analysis.
             throw null;
         }
@@ -55,13 +55,13 @@ public final class Self {
             return false;
         }
         Self self = (Self) obj;
-        if (!Okio.areEqual(this.tagBlacklist, self.tagBlacklist)) {
+        if (!Intrinsics.areEqual(this.tagBlacklist, self.tagBlacklist)) {
             return false;
         }
-        if (!Okio.areEqual(this.user, self.user)) {
+        if (!Intrinsics.areEqual(this.user, self.user)) {
             return false;
         }
-        if (!Okio.areEqual(this.profile, self.profile)) {
+        if (!Intrinsics.areEqual(this.profile, self.profile)) {
             return false;
         }
         return true;

@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import me.quanebex.awara.util.InstantSerializer;
 
-import okio.Okio;
-import okio.internal._ByteStringKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Comment. Indices 0 to 6 must match the addElement order and the bit masks in the
@@ -50,12 +51,12 @@ public final class Comment$$serializer implements GeneratedSerializer {
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         // user and parent are wrapped as nullable. The parent uses this same serializer, so
         // comments nest recursively.
-        KSerializer[] kSerializerArr = {stringSerializer, instantSerializer, instantSerializer, stringSerializer, IntSerializer.INSTANCE, _ByteStringKt.getNullable(User$$serializer.INSTANCE), _ByteStringKt.getNullable(INSTANCE)};
+        KSerializer[] kSerializerArr = {stringSerializer, instantSerializer, instantSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(User$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(INSTANCE)};
         return kSerializerArr;
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so decoding always uses the index loop.
@@ -123,8 +124,8 @@ public final class Comment$$serializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         Comment comment = (Comment) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(comment, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(comment, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, comment.body);
@@ -147,6 +148,6 @@ public final class Comment$$serializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,16 +1,13 @@
 package me.quanebex.awara.data.entity;
 
-import androidx.compose.animation.Scale$$ExternalSyntheticOutline0;
-import androidx.paging.HintHandler$$ExternalSynthetic$IA0;
 
 import java.time.Instant;
 
-import kotlin.TuplesKt$$ExternalSyntheticCheckNotZero0;
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A comment with an optional parent. The first six fields are required, and parent defaults to
@@ -41,7 +38,7 @@ public final class Comment {
         // 63 covers bits 0 to 5, the six required fields. Bit 64 (parent) is excluded because it
         // is optional.
         if (63 != (i & 63)) {
-            UnsignedKt.throwMissingFieldException(i, 63, Comment$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, Comment$$serializer.descriptor);
             throw null;
         }
         this.body = body;
@@ -66,25 +63,25 @@ public final class Comment {
             return false;
         }
         Comment comment = (Comment) obj;
-        if (!Okio.areEqual(this.body, comment.body)) {
+        if (!Intrinsics.areEqual(this.body, comment.body)) {
             return false;
         }
-        if (!Okio.areEqual(this.createdAt, comment.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, comment.createdAt)) {
             return false;
         }
-        if (!Okio.areEqual(this.updatedAt, comment.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, comment.updatedAt)) {
             return false;
         }
-        if (!Okio.areEqual(this.id, comment.id)) {
+        if (!Intrinsics.areEqual(this.id, comment.id)) {
             return false;
         }
         if (this.numReplies != comment.numReplies) {
             return false;
         }
-        if (!Okio.areEqual(this.user, comment.user)) {
+        if (!Intrinsics.areEqual(this.user, comment.user)) {
             return false;
         }
-        if (!Okio.areEqual(this.parent, comment.parent)) {
+        if (!Intrinsics.areEqual(this.parent, comment.parent)) {
             return false;
         }
         return true;
@@ -93,10 +90,10 @@ public final class Comment {
     public final int hashCode() {
         int hashCode = this.body.hashCode() * 31;
         // The 31-multiplier chain continues field by field. Changing the order changes the hash.
-        int createdAtHash = TuplesKt$$ExternalSyntheticCheckNotZero0.m(this.createdAt, hashCode, 31);
-        int updatedAtHash = TuplesKt$$ExternalSyntheticCheckNotZero0.m(this.updatedAt, createdAtHash, 31);
-        int idHash = HintHandler$$ExternalSynthetic$IA0.m(this.id, updatedAtHash, 31);
-        int numRepliesHash = Scale$$ExternalSyntheticOutline0.m(this.numReplies, idHash, 31);
+        int createdAtHash = (hashCode + this.createdAt.hashCode()) * 31;
+        int updatedAtHash = (createdAtHash + this.updatedAt.hashCode()) * 31;
+        int idHash = (updatedAtHash + this.id.hashCode()) * 31;
+        int numRepliesHash = (idHash + this.numReplies) * 31;
         User user = this.user;
         // user and parent may be null. Null contributes 0 instead of throwing.
         int userHash = (numRepliesHash + (user == null ? 0 : user.hashCode())) * 31;

@@ -11,8 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import okio.Okio;
-import okio.internal._ByteStringKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CommentCreationDto. Index 0 is body and index 1 is parentId.
@@ -38,12 +39,12 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
         KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, null};
         // The second slot is the nullable form of the string serializer in slot 0. Slot 0 must be
         // filled first.
-        kSerializerArr[1] = _ByteStringKt.getNullable(kSerializerArr[0]);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(kSerializerArr[0]);
         return kSerializerArr;
     }
 
     public final Object deserialize(Decoder decoder) {
-        Okio.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is unused, so elements are always read through the loop.
@@ -81,8 +82,8 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
 
     public final void serialize(Encoder encoder, Object obj) {
         CommentCreationDto commentCreationDto = (CommentCreationDto) obj;
-        Okio.checkNotNullParameter(encoder, "encoder");
-        Okio.checkNotNullParameter(commentCreationDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(commentCreationDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, commentCreationDto.body);
@@ -98,6 +99,6 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Okio.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

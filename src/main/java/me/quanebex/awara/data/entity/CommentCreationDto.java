@@ -1,12 +1,11 @@
 package me.quanebex.awara.data.entity;
 
-import androidx.paging.HintHandler$$ExternalSynthetic$IA0;
 
-import kotlin.UnsignedKt;
 
 import kotlinx.serialization.Serializable;
 
-import okio.Okio;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for posting a comment. A null parentId means a top-level comment.
@@ -23,7 +22,7 @@ public final class CommentCreationDto {
     public CommentCreationDto(int i, String body, String parentId) {
         // Only body (bit 1) is required. parentId may be absent.
         if (1 != (i & 1)) {
-            UnsignedKt.throwMissingFieldException(i, 1, CommentCreationDto$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CommentCreationDto$$serializer.descriptor);
             throw null;
         }
         this.body = body;
@@ -39,7 +38,7 @@ public final class CommentCreationDto {
      * Constructor for application code. body must not be null, while parentId may be null.
      */
     public CommentCreationDto(String body, String parentId) {
-        Okio.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         this.parentId = parentId;
     }
@@ -52,10 +51,10 @@ public final class CommentCreationDto {
             return false;
         }
         CommentCreationDto commentCreationDto = (CommentCreationDto) obj;
-        if (!Okio.areEqual(this.body, commentCreationDto.body)) {
+        if (!Intrinsics.areEqual(this.body, commentCreationDto.body)) {
             return false;
         }
-        if (!Okio.areEqual(this.parentId, commentCreationDto.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, commentCreationDto.parentId)) {
             return false;
         }
         return true;
@@ -69,6 +68,6 @@ public final class CommentCreationDto {
     }
 
     public final String toString() {
-        return HintHandler$$ExternalSynthetic$IA0.m(new StringBuilder("CommentCreationDto(body=").append(this.body).append(", parentId="), this.parentId, ')');
+        return new StringBuilder("CommentCreationDto(body=").append(this.body).append(", parentId=").append(this.parentId).append(')').toString();
     }
 }

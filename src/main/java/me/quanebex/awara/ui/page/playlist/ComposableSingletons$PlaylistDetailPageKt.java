@@ -1,10 +1,10 @@
 package me.quanebex.awara.ui.page.playlist;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import me.quanebex.awara.ui.page.lab.ComposableSingletons$LabPageKt$lambda_6$1;
 
-import okio._UtilKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each field holds one shared composable lambda built once at class load, so every use reuses the
@@ -15,5 +15,5 @@ public abstract class ComposableSingletons$PlaylistDetailPageKt {
      * The trailing integer is a fixed key for this lambda; changing it gives the lambda a
      * different identity to the runtime.
      */
-    public static final ComposableLambdaImpl lambda_1 = _UtilKt.composableLambdaInstance(ComposableSingletons$LabPageKt$lambda_6$1.INSTANCE$23, false, -895442571);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(-895442571, false, ComposableSingletons$LabPageKt$lambda_6$1.INSTANCE$23);
 }

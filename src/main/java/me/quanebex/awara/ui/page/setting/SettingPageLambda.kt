@@ -3,13 +3,14 @@ package me.quanebex.awara.ui.page.setting
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
-import androidx.navigation.`NavController$navInflater$2`
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import me.quanebex.awara.ui.page.index.`IndexPageKt$UpdateCheck$1$1$4`
-import okio.Okio
-import okio.Utf8
-import okio._UtilKt
+import me.quanebex.awara.R
+import me.quanebex.awara.ui.component.SettingItemCategory
+import me.quanebex.awara.ui.component.SettingLinkItem
+import androidx.compose.runtime.internal.composableLambda
+import android.content.Intent
+import android.net.Uri
 
 // classId 0 renders the category item of the settings list, classId 1 renders the links inside it
 class SettingPageLambda(
@@ -40,10 +41,10 @@ class SettingPageLambda(
             0 -> {
                 // The category's content is a new instance with classId 1, wrapped under a fixed
                 // key so the composer can find the same group on each pass.
-                Okio.SettingItemCategory(
+                SettingItemCategory(
                     null,
                     `ComposableSingletons$SettingPageKt`.lambda_24,
-                    _UtilKt.composableLambda(composer, -1197802377, SettingPageLambda(controller, context, 1)),
+                    composableLambda(composer, -1197802377, true, SettingPageLambda(controller, context, 1)),
                     composer,
                     432,
                     1
@@ -52,25 +53,25 @@ class SettingPageLambda(
             else -> {
                 // Both link rows share the same flag values and differ only in their text slots
                 // and click actions; this one navigates through the controller.
-                Utf8.SettingLinkItem(
+                SettingLinkItem(
                     null,
                     `ComposableSingletons$SettingPageKt`.lambda_25,
                     `ComposableSingletons$SettingPageKt`.lambda_26,
                     `ComposableSingletons$SettingPageKt`.lambda_27,
                     null,
-                    `NavController$navInflater$2`(controller, 9),
+                    { controller.navigate("lab") },
                     composer,
                     3504,
                     17
                 )
                 // This row's click action captures the context rather than the controller.
-                Utf8.SettingLinkItem(
+                SettingLinkItem(
                     null,
                     `ComposableSingletons$SettingPageKt`.lambda_28,
                     `ComposableSingletons$SettingPageKt`.lambda_29,
                     `ComposableSingletons$SettingPageKt`.lambda_30,
                     null,
-                    `IndexPageKt$UpdateCheck$1$1$4`(context, 3),
+                    { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.update_url)))) },
                     composer,
                     3504,
                     17

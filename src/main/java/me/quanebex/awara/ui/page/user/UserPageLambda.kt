@@ -1,8 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package me.quanebex.awara.ui.page.user
 
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
-import androidx.compose.foundation.lazy.layout.DefaultDelegatingLazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.DefaultLazyLayoutItemsProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.functions.Function2
@@ -57,11 +56,6 @@ class UserPageLambda(
             // skipping; updateChangedFlags then rewrites the remaining bits for reuse on this
             // pass.
             0 -> UserPage(vm as UserVM, composer, updateChangedFlags(changed or 1), defaults)
-            // For the item providers the captured fields swap roles: changed holds the item index
-            // and defaults holds the changed flags, so the "or 1" goes on defaults here.
-            1 -> (vm as LazyListItemProviderImpl).Item(changed, composer, updateChangedFlags(defaults or 1))
-            2 -> (vm as DefaultDelegatingLazyLayoutItemProvider).Item(changed, composer, updateChangedFlags(defaults or 1))
-            3 -> (vm as DefaultLazyLayoutItemsProvider).Item(changed, composer, updateChangedFlags(defaults or 1))
             4 -> DownloadPage(vm as DownloadVM, composer, updateChangedFlags(changed or 1), defaults)
             5 -> FavoritesPage(vm as FavoritesVM, composer, updateChangedFlags(changed or 1), defaults)
             6 -> FollowPage(vm as FollowVM, composer, updateChangedFlags(changed or 1), defaults)

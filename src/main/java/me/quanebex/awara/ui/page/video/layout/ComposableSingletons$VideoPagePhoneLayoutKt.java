@@ -1,17 +1,17 @@
 package me.quanebex.awara.ui.page.video.layout;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import me.quanebex.awara.ui.page.user.ComposableSingletons$UserPageKt$lambda_2$1;
 
-import okio._UtilKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Phone layout lambdas continue the same holder's suffixes at 15 to 17, following on from the
  * video page's 11 to 14.
  */
 public abstract class ComposableSingletons$VideoPagePhoneLayoutKt {
-    public static final ComposableLambdaImpl lambda_1 = _UtilKt.composableLambdaInstance(ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$15, false, 411932186);
-    public static final ComposableLambdaImpl lambda_2 = _UtilKt.composableLambdaInstance(ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$16, false, 70253272);
-    public static final ComposableLambdaImpl lambda_3 = _UtilKt.composableLambdaInstance(ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$17, false, -82283089);
+    public static final ComposableLambda lambda_1 = ComposableLambdaKt.composableLambdaInstance(411932186, false, ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$15);
+    public static final ComposableLambda lambda_2 = ComposableLambdaKt.composableLambdaInstance(70253272, false, ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$16);
+    public static final ComposableLambda lambda_3 = ComposableLambdaKt.composableLambdaInstance(-82283089, false, ComposableSingletons$UserPageKt$lambda_2$1.INSTANCE$17);
 }

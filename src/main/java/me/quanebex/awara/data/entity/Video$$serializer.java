@@ -1,0 +1,109 @@
+package me.quanebex.awara.data.entity;
+
+import java.time.Instant;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import me.quanebex.awara.util.InstantSerializer;
+
+public final class Video$$serializer implements GeneratedSerializer {
+   public static final Video$$serializer INSTANCE;
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      Video$$serializer serializer = new Video$$serializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("me.quanebex.awara.data.entity.Video", serializer, 5);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("user", false);
+      serialDescriptor.addElement("tags", false);
+      serialDescriptor.addElement("createdAt", false);
+      descriptor = serialDescriptor;
+   }
+
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public Object deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      int seen = 0;
+      String id = null;
+      String title = null;
+      User user = null;
+      List tags = null;
+      Instant createdAt = null;
+      boolean decoding = true;
+      composite.decodeSequentially();
+
+      while(decoding) {
+         int index = composite.decodeElementIndex(descriptor);
+         switch(index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            id = composite.decodeStringElement(descriptor, 0);
+            seen |= 1;
+            break;
+         case 1:
+            title = composite.decodeStringElement(descriptor, 1);
+            seen |= 2;
+            break;
+         case 2:
+            user = (User)composite.decodeSerializableElement(descriptor, 2, User$$serializer.INSTANCE, user);
+            seen |= 4;
+            break;
+         case 3:
+            tags = (List)composite.decodeSerializableElement(descriptor, 3, Video.$childSerializers[3], tags);
+            seen |= 8;
+            break;
+         case 4:
+            createdAt = (Instant)composite.decodeSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, createdAt);
+            seen |= 16;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new Video(seen, id, title, user, tags, createdAt);
+   }
+
+   public void serialize(Encoder encoder, Object value) {
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, ((Video)value).id);
+      composite.encodeStringElement(descriptor, 1, ((Video)value).title);
+      composite.encodeSerializableElement(descriptor, 2, User$$serializer.INSTANCE, ((Video)value).user);
+      composite.encodeSerializableElement(descriptor, 3, Video.$childSerializers[3], ((Video)value).tags);
+      composite.encodeSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, ((Video)value).createdAt);
+      composite.endStructure(descriptor);
+   }
+
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, User$$serializer.INSTANCE, Video.$childSerializers[3], InstantSerializer.INSTANCE};
+   }
+
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
+}
