@@ -11,11 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
-@RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val api get() = ApiClient.api
 
