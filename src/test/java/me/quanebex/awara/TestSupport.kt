@@ -74,9 +74,10 @@ fun Activity.waitForText(text: String) = try {
 
 // Taps the node showing text, or its nearest clickable parent.
 fun Activity.click(text: String) {
-    var node: SemanticsNode? = nodes().first { n -> n.texts().any { it == text } }
-    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    val node = nodes().filter { n -> n.texts().any { it == text } }.firstNotNullOf { n ->
+        generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
