@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.net.BindException
@@ -72,20 +74,21 @@ fun Activity.waitForText(text: String) = try {
     throw AssertionError("${e.message}; screen: ${screenText()} ${window.decorView.width}x${window.decorView.height}")
 }
 
+// The first node showing text that, itself or through its nearest parent, offers action.
+private fun <T : Function<Boolean>> Activity.actionFor(text: String, action: SemanticsPropertyKey<AccessibilityAction<T>>) =
+    nodes().filter { n -> n.texts().any { it == text } }.firstNotNullOf { n ->
+        generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(action)?.action }
+    }
+
 // Taps the node showing text, or its nearest clickable parent.
 fun Activity.click(text: String) {
-    val node = nodes().filter { n -> n.texts().any { it == text } }.firstNotNullOf { n ->
-        generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-    }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+    actionFor(text, SemanticsActions.OnClick).invoke()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
 // Types into the text field labelled label.
 fun Activity.type(label: String, value: String) {
-    var node: SemanticsNode? = nodes().first { n -> n.texts().any { it == label } }
-    while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
-    node!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+    actionFor(label, SemanticsActions.SetText).invoke(androidx.compose.ui.text.AnnotatedString(value))
     shadowOf(Looper.getMainLooper()).idle()
 }
 
