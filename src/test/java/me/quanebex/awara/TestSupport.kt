@@ -1,6 +1,14 @@
 package me.quanebex.awara
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +24,12 @@ import java.net.BindException
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.runBlocking
 import me.quanebex.awara.data.ApiClient
+import me.quanebex.awara.data.dto.LoginReq
+import me.quanebex.awara.ui.LocalNavController
+import me.quanebex.awara.ui.routes
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.SiteStub
 
@@ -94,4 +107,26 @@ fun Activity.type(label: String, value: String) {
 
 fun signOut() {
     ApiClient.token = null
+}
+
+// Signs in as the seed's first user the way the login page does.
+fun signIn() = runBlocking {
+    ApiClient.token = ApiClient.api.login(LoginReq("alice@example.com", "alice-pass")).token
+    ApiClient.token = ApiClient.api.accessToken().accessToken
+}
+
+// Shows page at route on a fresh activity, in a NavHost of the router's routes (the others left empty),
+// so that where the page navigates can be read from the controller.
+fun showPage(route: String, page: @Composable () -> Unit): Pair<ComponentActivity, NavHostController> {
+    lateinit var controller: NavHostController
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent {
+        controller = rememberNavController()
+        CompositionLocalProvider(LocalNavController provides controller) {
+            NavHost(controller, startDestination = route) {
+                routes.forEach { r -> composable(r) { if (r == route) page() } }
+            }
+        }
+    }
+    return activity to controller
 }
