@@ -12,15 +12,14 @@ import androidx.compose.ui.res.stringArrayResource
 
 // The shared body of the ComposableSingletons holders: item [index] of a string array, shown as
 // text, or as an icon described by it.
-private val holderBody: @Composable (Int, Int, Boolean) -> Unit = { array, index, icon ->
+@Composable
+private fun HolderBody(array: Int, index: Int, icon: Boolean) {
     val text = stringArrayResource(array)[index]
     if (icon) Icon(Icons.Filled.Info, contentDescription = text) else Text(text)
 }
 
-@Suppress("UNCHECKED_CAST")
-fun holderBody(array: Int, index: Int, icon: Boolean, composer: Composer, changed: Int) {
-    (holderBody as (Int, Int, Boolean, Composer, Int) -> Unit)(array, index, icon, composer, changed)
-}
+fun holderBody(array: Int, index: Int, icon: Boolean, composer: Composer, changed: Int) =
+    composeIn(composer) { HolderBody(array, index, icon) }
 
 // Shows a ComposableSingletons slot in a composable.
 @Composable
