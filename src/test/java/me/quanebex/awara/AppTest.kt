@@ -24,9 +24,11 @@ class AppTest {
         val activity = Robolectric.buildActivity(RouterActivity::class.java).setup().get()
         activity.waitForText("Evening dance")
         assertEquals("index", activity.navController.currentDestination?.route)
+        var previous = activity.screenText()
         routes.drop(1).forEach { route ->
             activity.navController.navigate(route)
-            waitFor(route) { activity.navController.currentDestination?.route == route && activity.screenText().isNotEmpty() }
+            waitFor(route) { activity.navController.currentDestination?.route == route && activity.screenText().let { it.isNotEmpty() && it != previous } }
+            previous = activity.screenText()
         }
     }
 
