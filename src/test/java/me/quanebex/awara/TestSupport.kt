@@ -24,10 +24,9 @@ import java.net.BindException
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import kotlinx.coroutines.runBlocking
 import me.quanebex.awara.data.ApiClient
-import me.quanebex.awara.data.dto.LoginReq
 import me.quanebex.awara.ui.LocalNavController
+import me.quanebex.awara.ui.page.login.LoginVM
 import me.quanebex.awara.ui.routes
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -109,10 +108,12 @@ fun signOut() {
     ApiClient.token = null
 }
 
-// Signs in as the seed's first user the way the login page does.
-fun signIn() = runBlocking {
-    ApiClient.token = ApiClient.api.login(LoginReq("alice@example.com", "alice-pass")).token
-    ApiClient.token = ApiClient.api.accessToken().accessToken
+// Signs in as the seed's first user through the login page's view model.
+fun signIn() = LoginVM().run {
+    email = "alice@example.com"
+    password = "alice-pass"
+    login()
+    waitFor("sign-in") { signedIn }
 }
 
 // Shows page at route on a fresh activity, in a NavHost of the router's routes (the others left empty),
