@@ -82,6 +82,9 @@ class SiteStub(seed: JsonObject) {
         val json by lazy { Json.parseToJsonElement(body).jsonObject }
         200 to when {
             method == "GET" && path == "/videos" -> list(media.filter { it.s("image") == "false" }, query)
+            method == "GET" && path == "/search" -> JsonArray(media.filter {
+                it.s("image") == "false" && it.s("title")!!.contains(query["query"].orEmpty(), ignoreCase = true)
+            }.sortedByDescending { it.s("createdAt") }.map(::video))
             method == "GET" && path == "/images" -> list(media.filter { it.s("image") == "true" }, query)
             method == "GET" && path == "/subscriptions" -> {
                 val followed = follows.filter { it[0] == me }.map { it[1] }

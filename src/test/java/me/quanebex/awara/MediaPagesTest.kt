@@ -49,11 +49,11 @@ class MediaPagesTest {
     }
 
     @Test
-    fun searchShowsOnlyMatchingVideos() {
+    fun searchFindsMatchingVideosPastTheFirstPage() {
         val (search, _) = showPage("search") { SearchPage() }
-        search.type("Search videos", "street")
+        search.type("Search videos", "LAKE")
         search.click("Search")
-        search.waitForText("Street dance")
+        search.waitForText("Lake walk")
         assertFalse(search.screenText().any { "Piano song" in it })
     }
 }

@@ -34,6 +34,10 @@ interface Api {
     @GET("videos")
     suspend fun videos(@Query("page") page: Int, @Query("sort") sort: String, @Query("tags") tags: String?): List<Video>
 
+    // the videos whose title holds the query, from the whole list, newest first
+    @GET("search")
+    suspend fun search(@Query("query") query: String): List<Video>
+
     @GET("images")
     suspend fun images(@Query("page") page: Int, @Query("sort") sort: String, @Query("tags") tags: String?): List<Video>
 

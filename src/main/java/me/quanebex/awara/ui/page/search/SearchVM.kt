@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import me.quanebex.awara.data.ApiClient
 import me.quanebex.awara.data.entity.Video
 
-// Searches the video list: the results are the videos whose title holds the query.
+// Sends the query to the site: the results are the videos whose title holds it.
 class SearchVM : ViewModel() {
     var query by mutableStateOf("")
     var results by mutableStateOf<List<Video>?>(null)
@@ -21,7 +21,7 @@ class SearchVM : ViewModel() {
         val q = query.trim()
         viewModelScope.launch {
             try {
-                results = ApiClient.api.videos(1, "date", null).filter { it.title.contains(q, ignoreCase = true) }
+                results = ApiClient.api.search(q)
             } catch (e: Exception) {
                 error = e.message
             }
