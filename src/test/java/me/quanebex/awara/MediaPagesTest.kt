@@ -29,6 +29,7 @@ class MediaPagesTest {
         assertEquals("v1", Selection.video?.id)
         val (video, _) = showPage("video") { VideoPage() }
         video.waitForText("Great moves!")
+        video.waitForText("From a closed account")
         video.type("Write a comment", "Lovely")
         video.click("Send")
         video.waitForText("Lovely")

@@ -108,10 +108,10 @@ fun signOut() {
     ApiClient.token = null
 }
 
-// Signs in as the seed's first user through the login page's view model.
-fun signIn() = LoginVM().run {
-    email = "alice@example.com"
-    password = "alice-pass"
+// Signs in through the login page's view model, as the seed's first user unless told.
+fun signIn(user: String = "alice") = LoginVM().run {
+    email = "$user@example.com"
+    password = "$user-pass"
     login()
     waitFor("sign-in") { signedIn }
 }

@@ -31,7 +31,7 @@ fun UserPageBody(vm: UserVM) {
             Text(it.user.name, style = MaterialTheme.typography.titleLarge)
             Text("@" + it.user.username)
         }
-        profile?.let { Text(it.body) }
+        profile?.body?.let { Text(it) }
         error?.let { Text(stringResource(R.string.load_error, it), color = MaterialTheme.colorScheme.error) }
     }
 }

@@ -42,7 +42,7 @@ fun VideoPageBody(vm: VideoVM) {
         Column {
             `ComposableSingletons$VideoPageKt`.lambda_2.Show()
             comments.forEach { it: Comment ->
-                Text(it.user.name, style = MaterialTheme.typography.labelMedium)
+                Text(it.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
                 Text(it.body)
             }
             OutlinedTextField(vm.draft, { vm.draft = it }, label = { `ComposableSingletons$VideoPageKt`.lambda_4.Show() })
