@@ -59,7 +59,7 @@ public final class NotificationCounts {
 
    @Override
    public final int hashCode() {
-      // Combined as ((f * 31) + m) * 31 + n; for example 1, 2, 3 gives 1057.
+      // Combined as ((f * 31) + m) * 31 + n; for example 1, 2, 3 gives 1026.
       int result = Integer.hashCode(this.friendRequests);
       result = result * 31 + Integer.hashCode(this.messages);
       result = result * 31 + Integer.hashCode(this.notifications);
