@@ -1,11 +1,11 @@
 package me.quanebex.awara.ui
 
-import me.quanebex.awara.di.repoModuleLambda6
-import me.quanebex.awara.di.repoModuleLambda7
+import me.quanebex.awara.di.errorText
+import me.quanebex.awara.di.restartButton
 
 /**
- * The same object as repoModuleLambda6 is shared, so changing it changes both uses.
+ * The same object as errorText is shared, so changing it changes both uses.
  */
-val errorLambda1 = repoModuleLambda6
+val errorLambda1 = errorText
 
-val errorLambda2 = repoModuleLambda7
+val errorLambda2 = restartButton

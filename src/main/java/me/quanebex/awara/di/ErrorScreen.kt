@@ -10,13 +10,13 @@ import me.quanebex.awara.R
 import me.quanebex.awara.ui.RouterActivity
 
 // The error screen's text
-val repoModuleLambda6: @Composable (String) -> Unit = { error ->
+val errorText: @Composable (String) -> Unit = { error ->
     Text(stringResource(R.string.error_title))
     Text(error)
 }
 
 // The error screen's restart button
-val repoModuleLambda7: @Composable (Activity) -> Unit = { activity ->
+val restartButton: @Composable (Activity) -> Unit = { activity ->
     Button(onClick = {
         activity.startActivity(Intent(activity, RouterActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         activity.finish()
