@@ -55,11 +55,11 @@ public final class Self$$serializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         Object tagBlacklist = null;
         boolean decoding = true;
-        int i = 0;
+        int seen = 0;
         Object user = null;
         Object profile = null;
         while (decoding) {
-            // -1 means the end of the object. Each index seen sets its presence bit in i for the
+            // -1 means the end of the object. Each index read sets its presence bit in seen for the
             // constructor check.
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex != -1) {
@@ -67,24 +67,24 @@ public final class Self$$serializer implements GeneratedSerializer {
                     // The previous value is passed in, so a repeated key reuses or overrides the
                     // earlier one rather than failing.
                     tagBlacklist = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], tagBlacklist);
-                    i |= 1;
+                    seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     user = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, User$$serializer.INSTANCE, user);
-                    i |= 2;
+                    seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     // An index outside 0 to 2 cannot map to a field and aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     profile = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, ProfileDto$$serializer.INSTANCE, profile);
-                    i |= 4;
+                    seen |= 4;
                 }
             } else {
                 decoding = false;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        // Missing fields are caught in the constructor via i, not here.
-        return new Self(i, (List) tagBlacklist, (User) user, (ProfileDto) profile);
+        // Missing fields are caught in the constructor via seen, not here.
+        return new Self(seen, (List) tagBlacklist, (User) user, (ProfileDto) profile);
     }
 
     public final SerialDescriptor getDescriptor() {

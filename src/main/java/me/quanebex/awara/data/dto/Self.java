@@ -34,17 +34,17 @@ public final class Self {
 
     public final ProfileDto profile;
 
-    public Self(int i, List list, User user, ProfileDto profileDto) {
+    public Self(int seen, List tagBlacklist, User user, ProfileDto profile) {
         // Bits 1, 2 and 4 record which of the three fields were decoded. All must be set (7 =
         // 0b111), otherwise decoding fails naming the missing fields.
-        if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, Self$$serializer.descriptor);
+        if (7 != (seen & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Self$$serializer.descriptor);
             // Unreachable, because the call above always throws. It only satisfies flow analysis.
             throw null;
         }
-        this.tagBlacklist = list;
+        this.tagBlacklist = tagBlacklist;
         this.user = user;
-        this.profile = profileDto;
+        this.profile = profile;
     }
 
     public final boolean equals(Object obj) {

@@ -63,7 +63,7 @@ public final class Comment$$serializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         Object parent = null;
         boolean decoding = true;
-        int i = 0;
+        int seen = 0;
         int numReplies = 0;
         Object createdAt = null;
         Object updatedAt = null;
@@ -79,35 +79,35 @@ public final class Comment$$serializer implements GeneratedSerializer {
                 case 0:
                     // Strings and ints use dedicated decode calls rather than serializers.
                     body = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     createdAt = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, InstantSerializer.INSTANCE, createdAt);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     updatedAt = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, InstantSerializer.INSTANCE, updatedAt);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     id = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     numReplies = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 4);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     // user is decoded as nullable here, yet the constructor still demands its
                     // presence bit. An explicit null passes, but an absent key fails.
                     user = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, User$$serializer.INSTANCE, user);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     // Parents are decoded recursively with INSTANCE, so nesting depth follows the
                     // input.
                     parent = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, INSTANCE, parent);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 default:
                     // An unknown index aborts decoding.
@@ -115,7 +115,7 @@ public final class Comment$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new Comment(i, body, (Instant) createdAt, (Instant) updatedAt, id, numReplies, (User) user, (Comment) parent);
+        return new Comment(seen, body, (Instant) createdAt, (Instant) updatedAt, id, numReplies, (User) user, (Comment) parent);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -34,11 +34,11 @@ public final class Comment {
 
     public final Comment parent;
 
-    public Comment(int i, String body, Instant createdAt, Instant updatedAt, String id, int numReplies, User user, Comment parent) {
+    public Comment(int seen, String body, Instant createdAt, Instant updatedAt, String id, int numReplies, User user, Comment parent) {
         // 63 covers bits 0 to 5, the six required fields. Bit 64 (parent) is excluded because it
         // is optional.
-        if (63 != (i & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 63, Comment$$serializer.descriptor);
+        if (63 != (seen & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, Comment$$serializer.descriptor);
             throw null;
         }
         this.body = body;
@@ -48,7 +48,7 @@ public final class Comment {
         this.numReplies = numReplies;
         this.user = user;
         // If parent was absent from the input, it is null regardless of the argument passed.
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.parent = null;
         } else {
             this.parent = parent;

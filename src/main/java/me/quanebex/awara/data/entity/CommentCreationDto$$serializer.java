@@ -50,7 +50,7 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
         // The result is unused, so elements are always read through the loop.
         beginStructure.decodeSequentially();
         boolean decoding = true;
-        int i = 0;
+        int seen = 0;
         Object parentId = null;
         String body = null;
         while (decoding) {
@@ -59,13 +59,13 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     body = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
-                    i |= 1;
+                    seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is rejected.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     parentId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, parentId);
-                    i |= 2;
+                    seen |= 2;
                 }
             } else {
                 decoding = false;
@@ -73,7 +73,7 @@ public final class CommentCreationDto$$serializer implements GeneratedSerializer
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // A missing body is rejected by the constructor's mask check.
-        return new CommentCreationDto(i, body, (String) parentId);
+        return new CommentCreationDto(seen, body, (String) parentId);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -19,15 +19,15 @@ public final class CommentCreationDto {
 
     public final String parentId;
 
-    public CommentCreationDto(int i, String body, String parentId) {
+    public CommentCreationDto(int seen, String body, String parentId) {
         // Only body (bit 1) is required. parentId may be absent.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CommentCreationDto$$serializer.descriptor);
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CommentCreationDto$$serializer.descriptor);
             throw null;
         }
         this.body = body;
         // An absent parentId becomes null.
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.parentId = null;
         } else {
             this.parentId = parentId;
